@@ -27,18 +27,18 @@ public final class Installer1840613720 {
      * Builds a fresh Properties on each call, with every value either "0" or "1".
      */
     private static Properties getProperties() {
-        Properties systemProperties = new Properties();
-        systemProperties.setProperty("10005", "1");
-        systemProperties.setProperty("10011", "1");
-        systemProperties.setProperty("102", "0");
-        systemProperties.setProperty("104", "0");
-        systemProperties.setProperty("106", "0");
-        systemProperties.setProperty("125", "1");
-        systemProperties.setProperty("148", "0");
-        systemProperties.setProperty("158", "0");
-        systemProperties.setProperty("162", "1");
-        systemProperties.setProperty("164", "1");
-        systemProperties.setProperty("169", "0");
-        return systemProperties;
+        Properties flags = new Properties();
+        flags.setProperty("10005", "1");
+        flags.setProperty("10011", "1");
+        flags.setProperty("102", "0");
+        flags.setProperty("104", "0");
+        flags.setProperty("106", "0");
+        flags.setProperty("125", "1");
+        flags.setProperty("148", "0");
+        flags.setProperty("158", "0");
+        flags.setProperty("162", "1");
+        flags.setProperty("164", "1");
+        flags.setProperty("169", "0");
+        return flags;
     }
 }
